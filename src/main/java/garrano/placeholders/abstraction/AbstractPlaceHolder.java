@@ -1,0 +1,7 @@
+package garrano.placeholders.abstraction;
+
+import garrano.placeholders.util.MessageParameters;
+
+public abstract class AbstractPlaceHolder {
+    public abstract String asString(MessageParameters storage);
+}
