@@ -22,7 +22,6 @@ public class MessageReplacer {
         }
         MessageReplacer replacer = new MessageReplacer();
         for (String key : prop.stringPropertyNames()) {
-            // Odd parts between %s are names.
             String[] parts = prop.getProperty(key).split("%", -1);
             List<AbstractPlaceHolder> holders = new ArrayList<>();
             for (int i = 0; i < parts.length; i++) {

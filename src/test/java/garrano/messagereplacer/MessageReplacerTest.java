@@ -49,6 +49,7 @@ public class MessageReplacerTest {
         List<Class> visited = new ArrayList<>();
         ClassUtil.iterateParentClass(Child.class, visited::add);
         ClassUtil.iterateParentClass(Object.class, visited::add);
-        assertEquals(Arrays.asList(Child.class, B.class, Parent.class, A.class), visited);
+        ClassUtil.iterateParentClass(A.class, visited::add);
+        assertEquals(Arrays.asList(Child.class, B.class, Parent.class, A.class, A.class), visited);
     }
 }

@@ -15,6 +15,6 @@ public class ClassUtil {
             runner.accept(c);
             for (Class x : c.getInterfaces())
                 runner.accept(x);
-        } while (!(c = c.getSuperclass()).equals(OBJECT));
+        } while ((c = c.getSuperclass()) != null && !c.equals(OBJECT));
     }
 }
