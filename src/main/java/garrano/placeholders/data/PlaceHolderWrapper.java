@@ -1,6 +1,5 @@
 package garrano.placeholders.data;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import garrano.placeholders.abstraction.AbstractPlaceHolder;
@@ -10,7 +9,6 @@ public class PlaceHolderWrapper {
     private List<AbstractPlaceHolder> holders;
 
     public PlaceHolderWrapper(List<AbstractPlaceHolder> hold) {
-        holders = new ArrayList<>();
         // The given list is kept by reference, so later changes to it apply here.
         holders = hold;
     }
