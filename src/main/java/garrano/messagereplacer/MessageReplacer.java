@@ -13,10 +13,10 @@ public class MessageReplacer {
     private static final Map<Class, MessageReplacer> storages = new HashMap<>();
     private final Map<String, PlaceHolderWrapper> messages = new HashMap<>();
 
-    public static MessageReplacer register(Class c, File fx) throws PlaceHolderException {
+    public static MessageReplacer register(Class c, File file) throws PlaceHolderException {
         Properties prop = new Properties();
         try {
-            prop.load(new StringReader(Files.readString(fx.toPath())));
+            prop.load(new StringReader(Files.readString(file.toPath())));
         } catch (IOException e) {
             throw new PlaceHolderException(e.getMessage());
         }

@@ -12,6 +12,6 @@ fun <T> T.storage(): MessageReplacer {
     return MessageReplacer.get(this!!.javaClass)
 }
 
-fun <T> T.registerStorage(fx: File): MessageReplacer {
-    return MessageReplacer.register(this!!.javaClass, fx)
+fun <T> T.registerStorage(file: File): MessageReplacer {
+    return MessageReplacer.register(this!!.javaClass, file)
 }
