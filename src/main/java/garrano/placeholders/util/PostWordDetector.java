@@ -8,14 +8,14 @@ public class PostWordDetector {
     public static String getPostWord(String str, String firstVal, String secondVal, String defValue) {
         try {
             // An empty or null str throws and falls back to defValue.
-            char laststr = str.charAt(str.length() - 1);
-            if (laststr < 0xAC00 || laststr > 0xD7A3)
+            char lastChar = str.charAt(str.length() - 1);
+            if (lastChar < 0xAC00 || lastChar > 0xD7A3)
                 return defValue;
             // Final consonant index of the Hangul syllable; 0 means no final consonant, 8 is ㄹ
-            int lastCharIndex = (laststr - 0xAC00) % 28;
-            if (lastCharIndex <= 0)
+            int finalConsonant = (lastChar - 0xAC00) % 28;
+            if (finalConsonant <= 0)
                 return secondVal;
-            if (!firstVal.equals("으로") || lastCharIndex != 8)
+            if (!firstVal.equals("으로") || finalConsonant != 8)
                 return firstVal;
             return secondVal;
         } catch (Exception e) {
